@@ -25,8 +25,10 @@ class ResourceIdsTest {
       for (int i = 0; i < fields.length; i++) {
         int id = fields[i].getInt(null);
         String where = holder.getKey().getSimpleName() + "." + fields[i].getName();
-        assertEquals(0x7f00 | holder.getValue(), id >>> 16, where + ": package or type byte");
-        assertEquals(first + i, id, where + ": not one after the previous name");
+        assertEquals(Integer.toHexString(0x7f00 | holder.getValue()), Integer.toHexString(id >>> 16),
+            where + ": package or type byte");
+        assertEquals(Integer.toHexString(first + i), Integer.toHexString(id),
+            where + ": not one after the previous name");
       }
     }
   }
